@@ -1,0 +1,6 @@
+public class JudgesResponse extends Exception {
+
+	public JudgesResponse(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,10 @@
+import java.util.Scanner;
+
+public class ReducedScanner {
+
+	protected Scanner scanner;
+
+	public int nextInt() {
+		return scanner.nextInt();
+	}
+}
